@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAssets {
+	net.minecraft.resources.ResourceKey<?> ROOT_ID = null;
+}
