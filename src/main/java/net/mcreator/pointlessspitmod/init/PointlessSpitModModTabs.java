@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,19 +19,19 @@ public class PointlessSpitModModTabs {
 	 * is declared.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SPITTAB = REGISTRY.register("spittab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.pointless_spit_mod.spittab")).icon(() -> new ItemStack((ItemLike) PointlessSpitModModItems.SPIT.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.pointless_spit_mod.spittab")).icon(() -> new ItemStack(PointlessSpitModModItems.SPIT.get()))
 					.displayItems((parameters, tabData) -> {
 						// The order of the accept calls sets the display order inside this tab.
-						tabData.accept((ItemLike) PointlessSpitModModItems.SPIT.get());
-						tabData.accept((ItemLike) PointlessSpitModModItems.SPITARMOR_HELMET.get());
-						tabData.accept((ItemLike) PointlessSpitModModItems.SPITARMOR_CHESTPLATE.get());
-						tabData.accept((ItemLike) PointlessSpitModModItems.SPITARMOR_LEGGINGS.get());
-						tabData.accept((ItemLike) PointlessSpitModModItems.SPITARMOR_BOOTS.get());
-						tabData.accept((ItemLike) PointlessSpitModModItems.SPITSTICK.get());
-						tabData.accept((ItemLike) PointlessSpitModModItems.SPITSWORD.get());
+						tabData.accept(PointlessSpitModModItems.SPIT.get());
+						tabData.accept(PointlessSpitModModItems.SPITARMOR_HELMET.get());
+						tabData.accept(PointlessSpitModModItems.SPITARMOR_CHESTPLATE.get());
+						tabData.accept(PointlessSpitModModItems.SPITARMOR_LEGGINGS.get());
+						tabData.accept(PointlessSpitModModItems.SPITARMOR_BOOTS.get());
+						tabData.accept(PointlessSpitModModItems.SPITSTICK.get());
+						tabData.accept(PointlessSpitModModItems.SPITSWORD.get());
 						// The block is shown through its item form, because tabs list items, not
 						// blocks.
-						tabData.accept(((Block) PointlessSpitModModBlocks.SPITBLOCK.get()).asItem());
+						tabData.accept(PointlessSpitModModBlocks.SPITBLOCK.get().asItem());
 					}).withSearchBar().build());
 
 	@SubscribeEvent
@@ -41,15 +39,15 @@ public class PointlessSpitModModTabs {
 		// Each mod item goes into at most one vanilla tab, matched by tab key, while the stick
 		// appears only in the mod's own tab.
 		if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) PointlessSpitModModItems.SPIT.get());
+			tabData.accept(PointlessSpitModModItems.SPIT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) PointlessSpitModModItems.SPITARMOR_HELMET.get());
-			tabData.accept((ItemLike) PointlessSpitModModItems.SPITARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) PointlessSpitModModItems.SPITARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) PointlessSpitModModItems.SPITARMOR_BOOTS.get());
+			tabData.accept(PointlessSpitModModItems.SPITARMOR_HELMET.get());
+			tabData.accept(PointlessSpitModModItems.SPITARMOR_CHESTPLATE.get());
+			tabData.accept(PointlessSpitModModItems.SPITARMOR_LEGGINGS.get());
+			tabData.accept(PointlessSpitModModItems.SPITARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// The sword is listed under tools and utilities, not under combat with the armour.
-			tabData.accept((ItemLike) PointlessSpitModModItems.SPITSWORD.get());
+			tabData.accept(PointlessSpitModModItems.SPITSWORD.get());
 		}
 	}
 }
