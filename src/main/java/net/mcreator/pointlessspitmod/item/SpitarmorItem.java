@@ -53,7 +53,6 @@ public abstract class SpitarmorItem extends Item {
 			// Calling super first keeps the default per-tick item behaviour.
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			if (entity instanceof Player) {
-				Player _plr = (Player) entity;
 				// The procedure runs only while the chestplate is worn in an armour slot. A null
 				// slot, meaning the item is merely carried in the inventory, does nothing.
 				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
