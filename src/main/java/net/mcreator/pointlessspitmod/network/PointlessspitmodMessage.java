@@ -46,9 +46,6 @@ public record PointlessspitmodMessage(int eventType, int pressedms) implements C
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Key presses from a player whose chunk is not loaded are dropped.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
